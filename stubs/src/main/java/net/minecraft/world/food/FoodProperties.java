@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only the members the mod, its example and tests call.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturationModifier, boolean alwaysEdible) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean alwaysEdible;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, alwaysEdible);
+		}
+	}
+}

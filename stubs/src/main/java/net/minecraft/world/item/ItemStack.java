@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only the members the mod, its example and tests call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}

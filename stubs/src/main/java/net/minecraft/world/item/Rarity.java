@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only the members the mod, its example and tests call.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON, EPIC
+}
