@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.entity.BannerPattern;
  * gives an item that adds no patterns.
  */
 public class LvivPatternItem extends BannerPatternItem {
-    public static final TagKey<BannerPattern> PROVIDED_PATTERNS;
+    public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_, new ResourceLocation("ukrainian_prapor", "pattern_item/lviv_pattern"));
 
    public LvivPatternItem() {
       super(PROVIDED_PATTERNS, new Item.Properties().m_41497_(Rarity.UNCOMMON));
@@ -24,11 +24,5 @@ public class LvivPatternItem extends BannerPatternItem {
    // Pattern description text, keyed off this item's translation key
    public MutableComponent m_40556_() {
       return Component.m_237115_(this.m_5524_() + ".patterns");
-   }
-
-   static {
-      // Assigned in a static block so the tag key exists before the constructor hands it to the
-      // superclass.
-      PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_, new ResourceLocation("ukrainian_prapor", "pattern_item/lviv_pattern"));
    }
 }
