@@ -20,14 +20,14 @@ public class UkrainianPraporModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ukrainian_prapor");
 	public static final RegistryObject<Item> SUN_PATTERN = REGISTRY.register("sun_pattern",
 			SunPatternItem::new);
+	/**
+	 * The logo item is registered but only serves as the creative tab icon, so it is not added to
+	 * the tab contents.
+	 */
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo",
 			LogoItem::new);
 	public static final RegistryObject<Item> TATAR_PATTERN = REGISTRY.register("tatar_pattern",
 			TatarPatternItem::new);
-    /**
-     * The logo item is registered but only serves as the creative tab icon, so it is not added to
-     * the tab contents below.
-     */
     public static final RegistryObject<Item> VOLYN_PATTERN = REGISTRY.register("volyn_pattern",
 	        VolynPatternItem::new);
     public static final RegistryObject<Item> POLTAVA_PATTERN = REGISTRY.register("poltava_pattern",
